@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: a registered value, there once its register has been filled.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -17,8 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered yet");
-		return value;
+		return Objects.requireNonNull(value, "Not registered yet");
 	}
 }

@@ -1,17 +1,16 @@
-// Stand-in for NeoForge's DeferredRegister: its holders are filled when the mod bus posts a RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister: fills its holders on a RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 
-	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
 		return new DeferredRegister<>();
 	}
 

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge's RegisterEvent: the host posts it on the mod bus when registries are filled.
+// Stand-in for NeoForge's RegisterEvent, posted by the host on the mod bus.
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 }
